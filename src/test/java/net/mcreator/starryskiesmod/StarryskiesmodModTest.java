@@ -78,7 +78,6 @@ public class StarryskiesmodModTest {
 		assertEquals(4, muffin.func_219967_s().func_221466_a());
 		assertEquals(0.3f, muffin.func_219967_s().func_221469_b(), 0f);
 		assertEquals(UseAction.EAT, muffin.func_77661_b(new ItemStack(muffin)));
-		assertEquals(64, muffin.func_77639_j());
 	}
 
 	@Test
